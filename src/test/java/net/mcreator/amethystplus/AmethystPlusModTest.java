@@ -2,6 +2,7 @@ package net.mcreator.amethystplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -10,6 +11,8 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -60,5 +63,23 @@ class AmethystPlusModTest {
 		gem.m_7373_(new ItemStack(gem), null, tooltip, null);
 		assertEquals(List.of("Eternal Amethyst", "A gem with the power to create.."), tooltip.stream().map(Component::getString).toList());
 		assertEquals(0, gem.m_8105_(new ItemStack(gem)));
+	}
+
+	@Test
+	void eachArmourPieceHasItsSlotsValuesATextureOnTheClassPathAndTheEquipSound() {
+		assertArmourPiece("amethystarmor_helmet", 308, 3);
+		assertArmourPiece("amethystarmor_chestplate", 448, 6);
+		assertArmourPiece("amethystarmor_leggings", 420, 6);
+		assertArmourPiece("amethystarmor_boots", 364, 3);
+	}
+
+	private static void assertArmourPiece(String name, int durability, int defence) {
+		ArmorItem piece = (ArmorItem) item(name);
+		ArmorMaterial material = piece.getMaterial();
+		assertEquals(durability, material.m_7366_(piece.getSlot()), name);
+		assertEquals(defence, material.m_7365_(piece.getSlot()), name);
+		String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.getSlot(), null);
+		assertNotNull(AmethystPlusModTest.class.getResource("/assets/" + texture.replaceFirst(":", "/")), texture);
+		assertNotNull(material.m_7344_(), name);
 	}
 }
