@@ -36,7 +36,7 @@ public class ModLoader {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 				}
